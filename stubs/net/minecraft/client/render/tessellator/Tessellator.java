@@ -1,0 +1,6 @@
+// Stand-in for the game's Tessellator.
+package net.minecraft.client.render.tessellator;
+
+public class Tessellator {
+    public static final Tessellator instance = new Tessellator();
+}
