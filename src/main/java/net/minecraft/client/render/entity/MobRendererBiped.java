@@ -27,9 +27,8 @@ public class MobRendererBiped<T extends Mob> extends MobRenderer<T> {
 
     protected boolean prepareArmor(MobZombieArmored zombie, int scale, float par3) {
         this.bindTexture("/assets/minecraft/textures/armor/xmas.png");
-        ModelBiped armorModel = this.modelArmor;
-        armorModel.head.visible = true;
-        this.setArmorModel(armorModel);
+        this.modelArmor.head.visible = true;
+        this.setArmorModel(this.modelArmor);
         return true;
     }
 
