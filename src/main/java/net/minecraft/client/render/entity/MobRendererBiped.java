@@ -33,13 +33,13 @@ public class MobRendererBiped<T extends Mob> extends MobRenderer<T> {
     }
 
     @Override
-    protected void renderAdditional(T tEntityLiving, float partialTick) {
-        ItemStack itemInHand = tEntityLiving.getHeldItem();
+    protected void renderAdditional(T mob, float partialTick) {
+        ItemStack itemInHand = mob.getHeldItem();
         if (itemInHand != null) {
             // The push and pop keep the arm translation from leaking into later rendering.
             GL11.glPushMatrix();
             this.modelBipedMain.armRight.translateTo(1.0f / 16.0f);
-            ItemModelDispatcher.getInstance().getDispatch(itemInHand.getItem()).renderItemThirdPerson(Tessellator.instance, this.renderDispatcher.itemRenderer, tEntityLiving, itemInHand, true);
+            ItemModelDispatcher.getInstance().getDispatch(itemInHand.getItem()).renderItemThirdPerson(Tessellator.instance, this.renderDispatcher.itemRenderer, mob, itemInHand, true);
             GL11.glPopMatrix();
         }
     }
